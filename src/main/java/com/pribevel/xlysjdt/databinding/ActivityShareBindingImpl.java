@@ -80,8 +80,7 @@ public class ActivityShareBindingImpl extends ActivityShareBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Accepts any id and keeps nothing, because no variable is declared.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
